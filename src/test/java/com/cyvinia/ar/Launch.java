@@ -17,6 +17,11 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+	/** The Intent that a client app sends to call back into the given activity. */
+	public static Intent callback(String activity) {
+		return new Intent().setClassName("com.cyvinia.ar", activity);
+	}
+
 	/**
 	 * Resolves the callback Intent through the PackageManager, as Android does,
 	 * and starts the exported activity that it names.
@@ -32,7 +37,7 @@ public class Launch {
 
 	@Test
 	public void launch() throws Exception {
-		Intent intent = new Intent().setClassName("com.cyvinia.ar", System.getProperty("activity"));
+		Intent intent = callback(System.getProperty("activity"));
 		if (System.getProperty("message") != null) {
 			intent.putExtra("message", System.getProperty("message"));
 		}

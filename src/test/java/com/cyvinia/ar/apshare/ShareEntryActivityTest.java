@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.cyvinia.ar.Launch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,20 +12,16 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareEntryActivityTest {
-	private static Intent callback() {
-		return new Intent().setClassName("com.cyvinia.ar", ShareEntryActivity.class.getName());
-	}
-
 	@Test
 	public void shareResultIsReportedThenFinishes() throws Exception {
-		Activity activity = Launch.start(callback().putExtra("result", 0));
+		Activity activity = Launch.start(Launch.callback(ShareEntryActivity.class.getName()).putExtra("result", 0));
 		assertEquals("share result: 0", ShadowLog.getLogsForTag("AlipayHandlerActivity").get(0).msg);
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void callbackWithoutResultJustFinishes() throws Exception {
-		Activity activity = Launch.start(callback());
+		Activity activity = Launch.start(Launch.callback(ShareEntryActivity.class.getName()));
 		assertTrue(ShadowLog.getLogsForTag("AlipayHandlerActivity").isEmpty());
 		assertTrue(activity.isFinishing());
 	}

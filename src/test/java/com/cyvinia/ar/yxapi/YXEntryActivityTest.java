@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.cyvinia.ar.Launch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,27 +12,23 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class YXEntryActivityTest {
-	private static Intent callback() {
-		return new Intent().setClassName("com.cyvinia.ar", YXEntryActivity.class.getName());
-	}
-
 	@Test
 	public void shareResultIsReportedThenFinishes() throws Exception {
-		Activity activity = Launch.start(callback().putExtra("result", -2));
+		Activity activity = Launch.start(Launch.callback(YXEntryActivity.class.getName()).putExtra("result", -2));
 		assertEquals("share result: -2", ShadowLog.getLogsForTag("YixinHandlerActivity").get(0).msg);
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void messageIsNotReportedAsResultThenFinishes() throws Exception {
-		Activity activity = Launch.start(callback().putExtra("message", "hello"));
+		Activity activity = Launch.start(Launch.callback(YXEntryActivity.class.getName()).putExtra("message", "hello"));
 		assertTrue(ShadowLog.getLogsForTag("YixinHandlerActivity").isEmpty());
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void callbackWithNeitherExtraJustFinishes() throws Exception {
-		Activity activity = Launch.start(callback());
+		Activity activity = Launch.start(Launch.callback(YXEntryActivity.class.getName()));
 		assertTrue(ShadowLog.getLogsForTag("YixinHandlerActivity").isEmpty());
 		assertTrue(activity.isFinishing());
 	}
